@@ -1,0 +1,10 @@
+package lib.pkidcore.waxandhoney.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.material.Material;
+
+public class CrackedWaxBricksSlabBlock extends SlabBlock {
+	public CrackedWaxBricksSlabBlock() {
+		super(Properties.m_60939_(Material.f_76278_));
+	}
+}

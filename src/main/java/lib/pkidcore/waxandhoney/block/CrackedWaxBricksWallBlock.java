@@ -1,0 +1,10 @@
+package lib.pkidcore.waxandhoney.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.material.Material;
+
+public class CrackedWaxBricksWallBlock extends WallBlock {
+	public CrackedWaxBricksWallBlock() {
+		super(Properties.m_60939_(Material.f_76278_));
+	}
+}

@@ -1,0 +1,10 @@
+package lib.pkidcore.waxandhoney.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class WaxtilesBlock extends Block {
+	public WaxtilesBlock() {
+		super(Properties.m_60939_(Material.f_76278_));
+	}
+}

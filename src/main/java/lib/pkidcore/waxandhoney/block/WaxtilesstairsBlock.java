@@ -1,0 +1,12 @@
+package lib.pkidcore.waxandhoney.block;
+
+import lib.pkidcore.waxandhoney.init.WaxAndHoneyModBlocks;
+
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.material.Material;
+
+public class WaxtilesstairsBlock extends StairBlock {
+	public WaxtilesstairsBlock() {
+		super(() -> WaxAndHoneyModBlocks.WAX_TILES.get().m_49966_(), Properties.m_60939_(Material.f_76278_));
+	}
+}

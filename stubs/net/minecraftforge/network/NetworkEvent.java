@@ -1,0 +1,7 @@
+// Stands in for the game.
+package net.minecraftforge.network;
+
+public class NetworkEvent {
+	public static class Context {
+	}
+}
