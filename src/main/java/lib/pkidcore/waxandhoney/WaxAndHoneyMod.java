@@ -29,9 +29,7 @@ public class WaxAndHoneyMod {
 	 * Both checks accept a peer only if it reports exactly this protocol string, so changing
 	 * PROTOCOL_VERSION makes this side refuse peers still using the old value.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> {
-		return PROTOCOL_VERSION;
-	}, s -> PROTOCOL_VERSION.equals(s), s -> PROTOCOL_VERSION.equals(s));
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, s -> PROTOCOL_VERSION.equals(s), s -> PROTOCOL_VERSION.equals(s));
 	private static int messageID = 0;
 
 	public WaxAndHoneyMod() {
